@@ -1,0 +1,5 @@
+// Stand-in for DIF's missing context exception.
+package pt.bratevex.dif.rules.exceptions;
+
+public class MissingContextException extends Exception {
+}

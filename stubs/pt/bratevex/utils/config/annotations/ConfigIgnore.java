@@ -1,0 +1,8 @@
+// Stand-in for DIF's configuration annotation.
+package pt.bratevex.utils.config.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConfigIgnore {
+}
