@@ -20,7 +20,7 @@ import pt.bratevex.mailnet.model.data.MailingList;
 
 public abstract class MailNetRules extends AbstractRuleGroup {
 
-	private static Account 			accountCache;
+	private Account 				accountCache;
 	private static IRulesManager 	ruleManager 		= (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	private MailingList 			mailingListCache;
@@ -30,12 +30,14 @@ public abstract class MailNetRules extends AbstractRuleGroup {
 	
 	public static MailNetRules getInstance(Account account) throws MissingContextException, RuleGroupException {		
 		// The account is replaced only when its id differs, so a new object with the same id keeps
-		// the earlier one. The field is static, so every rule group instance shares it.
-		if ((accountCache == null) || (!account.getId().equals(accountCache.getId()))) {
-			accountCache = account;
+		// the earlier one. Each rule group instance keeps its own account.
+		MailNetRules rules = (MailNetRules) ruleManager.getRuleGroupInstance(MailNetRules.class);
+
+		if ((rules.accountCache == null) || (!account.getId().equals(rules.accountCache.getId()))) {
+			rules.accountCache = account;
 		}
 		
-		return (MailNetRules) ruleManager.getRuleGroupInstance(MailNetRules.class);
+		return rules;
 	}	
 	
 	public MailingList getMailingList(Long id) throws DataSetException {

@@ -25,6 +25,7 @@ public class MailNetRulesTest {
 		assertEquals(Long.valueOf(2), rules.getMailingList(2L).getId());
 		assertNull(rules.getMailingList(3L));
 		assertEquals(Long.valueOf(20), MailNetRules.getInstance(account(20)).getMailingList(3L).getAccount().getId());
+		assertEquals(Long.valueOf(1), rules.getMailingList(1L).getId());
 	}
 
 	private static Account account(long id) {
