@@ -31,7 +31,7 @@ public class MailNetConfiguration {
         // The configuration is read only on the first call. Later calls return the cached object,
         // so values changed in the store afterwards are not seen.
         if (configuration == null) {
-            configuration = (MailNetConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(MailNetConfiguration.class);
+            configuration = (MailNetConfiguration) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(MailNetConfiguration.class);
         }
 
         return configuration;

@@ -21,7 +21,7 @@ import pt.bratevex.mailnet.model.data.MailingList;
 public abstract class MailNetRules extends AbstractRuleGroup {
 
 	private Account 				accountCache;
-	private static IRulesManager 	ruleManager 		= (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager 	ruleManager 		= DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	private MailingList 			mailingListCache;
 	private IMailNetService 		mailNetService; 
